@@ -1,0 +1,565 @@
+package theme.typany.com.themepkg;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.a.a.t;
+import com.b.a.b.e_2;
+import com.b.a.b.g_2;
+import com.wang.avi.AVLoadingIndicatorView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import heart.grass.minecraft.typany.u8000000516.R;
+import theme.typany.com.themepkg.Adapter.SuggestSkinAdapter;
+import theme.typany.com.themepkg.Utils.m;
+import theme.typany.com.themepkg.Utils.q;
+import theme.typany.com.themepkg.Utils.r;
+import theme.typany.com.themepkg.Utils.s;
+import theme.typany.com.themepkg.Utils.v;
+import theme.typany.com.themepkg.ads.viewbuilder.c;
+import theme.typany.com.themepkg.b.a;
+import theme.typany.com.themepkg.b.b;
+import theme.typany.com.themepkg.b.o;
+
+public class MainActivity extends Activity implements b  {
+
+	private WindowManager mWindowManager = null;
+	private WindowManager.LayoutParams wmParams = null;
+
+	public static t mQueue;
+	public static final boolean mImmediatlySendPingBack = true;
+	public static Context mContext;
+	private Button mMainButton;
+	RecyclerView mRecyclerView;
+	private ImageButton mShareButton;
+	static boolean isUpButtonShow = false;
+	static boolean isInFront = true;
+	ImageView img_Float ;
+	RelativeLayout mNoNetworkLayout ;
+	private View mDownloadProgressView;
+
+	RelativeLayout mLoading ;
+	AVLoadingIndicatorView mLoadingView ;
+	private Button mTryAgain ;
+
+	theme.typany.com.themepkg.ads.a_2 mAdMobMgr;
+	LinearLayout adView ;
+	boolean isAdsShow = false ;
+
+    int totalDy= 0;
+
+	private theme.typany.com.themepkg.UI.b recyclerHeader ;
+
+	List<theme.typany.com.themepkg.c.a> mList ;
+
+	private a mActionButton;
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// The layout is fixed to portrait before it is inflated.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setContentView(R.layout.activity_main);
+		mContext = this;
+		// v.a stays true from here until onResume clears it, so the first initializeStateButton
+		// call in onResume still sees it set.
+		v.a = true;
+		checkAppPermission();
+		initializeData();
+		// The report with m.k is sent only when v.f and v.d both return false.
+		if(!v.f(this)) {
+			if(!v.d(mContext)) {
+				theme.typany.com.themepkg.Utils.g.a().a(m.k);
+			}
+		}
+		theme.typany.com.themepkg.Utils.g.a().b();
+	}
+
+
+	private void insertAdsView() {
+		RelativeLayout container = (RelativeLayout)findViewById(R.id.ads_container);
+		if (theme.typany.com.themepkg.ads.g.a() != null) {
+			theme.typany.com.themepkg.ads.c.l adsItem = theme.typany.com.themepkg.ads.g.a().a;
+			if (adsItem == null) {
+				container.setVisibility(View.GONE);
+				return;
+			}
+			try {
+				Context adsCtx = MainActivity.mContext;
+				String ads_type = adsItem.a;
+				c viewBuilder = null;
+				switch (ads_type) {
+					case "ADMOB":
+						viewBuilder = new theme.typany.com.themepkg.ads.viewbuilder.a(adsCtx, container);
+						break;
+					case "FACEBOOK":
+					case "MOB_VISTA":
+
+						viewBuilder = new theme.typany.com.themepkg.ads.viewbuilder.b(adsCtx, container);
+						break;
+					default:
+						break;
+				}
+				// an unknown ad type leaves viewBuilder null and ends in the catch, hiding the container
+				View tempView = viewBuilder.a(adsItem);
+				if (tempView.getParent() != null) {
+					((ViewGroup) tempView.getParent()).removeView(tempView);
+				}
+				container.removeAllViews();
+				container.addView(tempView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+				theme.typany.com.themepkg.ads.g adsMgr = theme.typany.com.themepkg.ads.g.a();
+				if (adsMgr.b != null) {
+					adsMgr.b.a(tempView);
+				}
+			} catch (Exception e) {
+				container.setVisibility(View.GONE);
+				e.printStackTrace();
+			}
+
+		}
+	}
+
+	protected void onResume() {
+		// initializeStateButton dereferences the views set in initializeData, so onResume must not
+		// run before onCreate has completed.
+		initializeStateButton();
+
+		// v.a is cleared after the button update, so the m.a and m.b reports in
+		// initializeStateButton go out only on the first resume after onCreate.
+		v.a = false;
+		isInFront = true;
+		if (img_Float != null) {
+			// The floating button is restored only if scrolling had shown it and no banner ad is
+			// showing; onPause always hides it.
+			if(isUpButtonShow && !isAdsShow)
+				img_Float.setVisibility(View.VISIBLE);
+		}
+		super.onResume();
+	}
+
+
+	@Override
+	protected void onPause() {
+		theme.typany.com.themepkg.Utils.g.a().b();
+		isInFront = false;
+		if (img_Float != null) {
+				img_Float.setVisibility(View.GONE);
+		}
+		super.onPause();
+	}
+
+	final void initializeStateButton() {
+		mShareButton.setEnabled(true);
+		mDownloadProgressView.setVisibility(View.GONE);
+		mMainButton.setVisibility(View.VISIBLE);
+		boolean isCurrentThemeInstalled = v.d(mContext);
+		if (isCurrentThemeInstalled) {
+			// Theme installed: whether the intent from v.c resolves picks the action. Only the
+			// resolvable branch inserts the native ad view.
+			if (isIntentAvailable()) {
+				if(v.a)
+					theme.typany.com.themepkg.Utils.g.a().a(m.a);
+                mActionButton.a(new theme.typany.com.themepkg.b.c());
+				insertAdsView();
+			} else {
+				if(v.a)
+					theme.typany.com.themepkg.Utils.g.a().a(m.a);
+				if (!v.f(this)) {
+					mActionButton.a(new theme.typany.com.themepkg.b.g());
+				} else {
+					mActionButton.a(new o());
+				}
+			}
+		} else {
+			if(v.a)
+				theme.typany.com.themepkg.Utils.g.a().a(m.b);
+			// Theme not installed: v.a() takes precedence; otherwise the v.f check picks between
+			// b.g and b.j.
+			if (v.a()) {
+				mActionButton.a(new theme.typany.com.themepkg.b.l());
+			} else if(!v.f(this)){
+				mActionButton.a(new theme.typany.com.themepkg.b.g());
+			} else {
+				mActionButton.a(new theme.typany.com.themepkg.b.j());
+			}
+		}
+	}
+
+	private void initializeData() {
+		// The image loader and request queue are set up before anything that loads images or sends
+		// requests.
+		InitImageLoader();
+		mQueue = com.a.a.a.o.a(this);
+		theme.typany.com.themepkg.Utils.g.a(mContext.getApplicationContext());
+		v.c(this);
+
+		initErrorPenal();
+		ImageView imageview = (ImageView) findViewById(R.id.preview);
+		imageview.setImageBitmap(v.b(this));
+		mMainButton = (Button) findViewById(R.id.active);
+		mDownloadProgressView = findViewById(R.id.progresspanel);
+		mActionButton = new a(mContext,
+				mMainButton,
+				(TextView) findViewById(R.id.themeintro),
+				mDownloadProgressView,
+				this);
+		mShareButton = (ImageButton)findViewById(R.id.share);
+		mShareButton.setOnClickListener(new d(this));
+		TextView name = (TextView)findViewById(R.id.themename);
+		name.setText(v.b_3);
+
+		// The online list is requested here only when the network is up; otherwise the no-network
+		// panel set by initErrorPenal stays visible.
+		loadOnLineThemeList();
+
+		mShareButton.post(new e(this));
+	}
+
+
+	final void loadAdMobBannerAds() {
+		adView=(LinearLayout) findViewById(R.id.adView);
+		adView.setVisibility(View.GONE);
+		mAdMobMgr = new theme.typany.com.themepkg.ads.a_2(mContext);
+		if(mAdMobMgr.a()) {
+			isAdsShow = true;
+		}
+		mAdMobMgr.c = new f(this);
+		mAdMobMgr.d = new g(this);
+	}
+
+	final void initUserAgreement() {
+		//init text view and set text and click event;
+		SpannableStringBuilder builder = new SpannableStringBuilder();
+		String start = getString(R.string.wizard_read_user_agreement);
+		SpannableString spannableString = new SpannableString(start);
+		spannableString.setSpan(new ForegroundColorSpan(Color.rgb(136, 136, 136)), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder.append(spannableString);
+		start = getString(R.string.wizard_user_agreement);
+		spannableString = new SpannableString(start);
+		spannableString.setSpan(new theme.typany.com.themepkg.UI.g(getResources().getString(R.string.privacy_url)), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(new ForegroundColorSpan(Color.rgb(52, 157, 255)), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder.append(spannableString);
+		TextView html_text = (TextView) findViewById(R.id.wizard_user_agreement);
+		html_text.setHighlightColor(Color.TRANSPARENT);
+		html_text.setText(builder);
+		html_text.setMovementMethod(new theme.typany.com.themepkg.UI.a());
+	}
+
+	private void initErrorPenal() {
+		mNoNetworkLayout = (RelativeLayout)findViewById(R.id.nonetpanel);
+		mLoading = (RelativeLayout)findViewById(R.id.loading);
+		mLoadingView = (AVLoadingIndicatorView)findViewById(R.id.avi);
+
+		mTryAgain = (Button)findViewById(R.id.tryagian);
+		mTryAgain.setOnClickListener(new h(this));
+		boolean isNetWorkEnable = v.a(this);
+		if(!isNetWorkEnable) {
+			mNoNetworkLayout.setVisibility(View.VISIBLE);
+		} else {
+			showLoadingAnim();
+		}
+	}
+
+	final void showLoadingAnim() {
+		mLoading.setVisibility(View.VISIBLE);
+		mLoadingView.setVisibility(View.VISIBLE);
+		mLoadingView.show();
+	}
+
+	final void requestOnlineTheme() {
+		q responseHandler = new q();
+		// The handler is held weakly so a pending response does not keep this activity alive;
+		// onDestroy also clears its queued messages.
+		responseHandler.c = new WeakReference<>(mHandlerOnline);
+
+		String versionparms = new theme.typany.com.themepkg.Utils.c(this).a();
+		String version = "http://api.skinstore.example/api/getjsonsuggestthemeapk?uid=" + v.d + "&" + versionparms;
+		Log.i("ThemeApk", "start request skin: " + version);
+		com.a.a.q stringRequest = new theme.typany.com.themepkg.Utils.t(responseHandler, version,
+				new r(responseHandler), new s(responseHandler));
+		stringRequest.h = true;
+        mQueue.a(stringRequest);
+	}
+
+	final void initFloatImage() {
+		mWindowManager = (WindowManager)getApplicationContext().getSystemService(getApplication().WINDOW_SERVICE);
+		// TYPE_PHONE is replaced by TYPE_TOAST on API 23 and above.
+		wmParams = new WindowManager.LayoutParams();;
+		wmParams.type=LayoutParams.TYPE_PHONE;
+		wmParams.format= PixelFormat.RGBA_8888;
+		wmParams.flags=LayoutParams.FLAG_NOT_FOCUSABLE| LayoutParams.FLAG_NOT_TOUCH_MODAL;
+		img_Float=new ImageView(this);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			wmParams.type = LayoutParams.TYPE_TOAST;
+		}
+
+        theme.typany.com.themepkg.Utils.f screenData = theme.typany.com.themepkg.Utils.e.a().a(this);
+		// Position and size are in density units scaled by screenData.c: with a factor of 2, the
+		// view is 166 px square, placed 172 px left of the width and 178 px above the height held
+		// in screenData.
+		wmParams.x = (int)(screenData.a - 86 * screenData.c);
+		wmParams.y = (int)(screenData.b - 89 * screenData.c);
+		Log.i("ThemeApk","get float view y: " + wmParams.y);
+		Log.i("ThemeApk","get float view x: " + wmParams.x);
+        wmParams.width = (int)(83 * screenData.c);
+        wmParams.height = (int)(83 * screenData.c);
+		createFloatView();
+	}
+
+	private void createFloatView() {
+		img_Float.setImageResource(R.drawable.icon_top);
+		img_Float.setOnClickListener(new i(this));
+		wmParams.gravity=Gravity.LEFT|Gravity.CENTER_VERTICAL;
+		// The view is added hidden; onResume shows it and onPause hides it, and onDestroy must
+		// remove it from the window manager.
+		mWindowManager.addView(img_Float, wmParams);
+		img_Float.setVisibility(View.GONE);
+	}
+
+	private void InitImageLoader() {
+		com.b.a.b.i config = new com.b.a.b.i(this);
+		if (config.c != null || config.d != null) {
+			com.b.a.c.e.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+		}
+		config.i = 3;
+		config.j = true;
+		com.b.a.a.a.b.c fileNameGenerator = new com.b.a.a.a.b.c();
+		if (config.p != null) {
+			com.b.a.c.e.c("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
+		}
+		config.q = fileNameGenerator;
+		if (config.p != null) {
+			com.b.a.c.e.c("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
+		}
+		// 10485760 bytes is a 10 MB disk cache limit.
+		config.m = 10485760;
+		int queueProcessingType = com.b.a.b.a.h.b;
+		if (config.c != null || config.d != null) {
+			com.b.a.c.e.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+		}
+		config.k = queueProcessingType;
+
+		com.b.a.b.f_2 imageLoader = com.b.a.b.f_2.a();
+		if (config.c == null) {
+			config.c = com.b.a.b.a_2.a(config.h_2, config.i, config.k);
+		} else {
+			config.f = true;
+		}
+		if (config.d == null) {
+			config.d = com.b.a.b.a_2.a(config.h_2, config.i, config.k);
+		} else {
+			config.g = true;
+		}
+		if (config.e == null) {
+			config.e = Executors.newFixedThreadPool(3);
+		}
+		if (config.p == null) {
+			if (config.q == null) {
+				config.q = new com.b.a.a.a.b.b();
+			}
+			config.p = com.b.a.b.a_2.a(config.b, config.q, config.m, config.n);
+		}
+		if (config.o == null) {
+			Context context = config.b;
+			int memoryCacheSize = config.l;
+			if (memoryCacheSize == 0) {
+				// default memory cache: one eighth of the app's memory class
+				ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+				int memoryClass = am.getMemoryClass();
+				if (Build.VERSION.SDK_INT >= 11 && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
+					memoryClass = am.getLargeMemoryClass();
+				}
+				// The memory class is in megabytes, so 64 MB gives 1024 * 1024 * 64 / 8 = 8388608
+				// bytes.
+				memoryCacheSize = 1024 * 1024 * memoryClass / 8;
+			}
+			config.o = new com.b.a.a.b.a.b(memoryCacheSize);
+		}
+		if (config.j) {
+			config.o = new com.b.a.a.b.a.a(config.o, new com.b.a.c.g());
+		}
+		if (config.r == null) {
+			Context context = config.b;
+			config.r = new com.b.a.b.d.a(context);
+		}
+		if (config.s == null) {
+			boolean zoomOut = config.u;
+			config.s = new com.b.a.b.b.a(zoomOut);
+		}
+		if (config.t == null) {
+			config.t = new e_2().a();
+		}
+		g_2 configuration = new g_2(config, (byte)0);
+		imageLoader.a(configuration);
+	}
+
+	private void loadOnLineThemeList() {
+		mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+		mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+		// 通过自定义的适配器显示主题列表
+		mRecyclerView.setAdapter(new SuggestSkinAdapter());
+		// 为RecyclerView添加滚动监听
+		mRecyclerView.addOnScrollListener(new j(this));
+
+        // 获取在线主题列表
+		if(v.a(this))
+			requestOnlineTheme();
+	}
+
+	final void notifyToShowData(List<theme.typany.com.themepkg.c.a> list) {
+		SuggestSkinAdapter adapter = (SuggestSkinAdapter)mRecyclerView.getAdapter();
+		Log.i("ThemeApk", "set value to adapter.");
+		adapter.a = list;
+		adapter.b = new WeakReference<>(this);
+		adapter.notifyDataSetChanged();
+	}
+
+	@Override
+	public void reset(final String str) {
+		mMainButton.post(new l(this, str));
+	}
+
+	private boolean isIntentAvailable() {
+		Intent intent = v.c();
+		PackageManager packageManager = getPackageManager();
+		List<ResolveInfo> list =
+				packageManager.queryIntentActivities(intent,
+						PackageManager.MATCH_DEFAULT_ONLY);
+		// An empty list means no activity can handle the intent.
+		return list.size() > 0;
+	}
+
+	final void ShareTheme(String themeApk) {
+		mShareButton.setEnabled(false);
+
+		Intent iShare = new Intent(Intent.ACTION_SEND);
+		iShare.setType("text/plain");
+
+		String shareBody = getText(R.string.share) + "https://play.google.com/store/apps/details?id="+ v.a(this, v.d) + "&referrer=tapk_share";
+		iShare.putExtra(Intent.EXTRA_TEXT, shareBody);
+		// NEW_TASK is set on the shared intent, which the chooser wraps.
+		iShare.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		theme.typany.com.themepkg.Utils.g.a().a(m.f);
+		startActivity(Intent.createChooser(iShare, "share theme"));
+	}
+
+	private void checkAppPermission() {
+		if(!v.b()) {
+			v.f = false;
+			Toast.makeText(this,getText(R.string.externalStorageUnreachable), Toast.LENGTH_SHORT).show();
+		}
+		if (Build.VERSION.SDK_INT >= 23) {
+			// The check is for READ_EXTERNAL_STORAGE, but the request is for
+			// WRITE_EXTERNAL_STORAGE; both belong to the storage group, so a grant of one covers
+			// the other.
+			int checkpermission = checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE");
+			if (checkpermission != PackageManager.PERMISSION_GRANTED) {
+				ActivityCompat.requestPermissions(this,
+						new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+						0);
+			}
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode,
+										   String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		Log.i("ThemeAPK","enter requst permission result");
+		// Only the first result is read, matching the single permission requested.
+		if (grantResults != null && grantResults.length > 0
+				&& grantResults[0] == PackageManager.PERMISSION_GRANTED)  {
+			Log.i("ThemeAPK","get ");
+			v.f = true;
+			// When v.d() returns false after the grant, the app relaunches itself through its
+			// launch intent so setup repeats.
+			if(!v.d()) {
+				finish();
+				Intent mStartActivity = getBaseContext().getPackageManager()
+						.getLaunchIntentForPackage(getBaseContext().getPackageName());
+				mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(mStartActivity);
+			}
+		}
+		else {
+			Log.i("ThemeAPK", "permission denied.");
+			v.f = false;
+		}
+	}
+
+	@SuppressLint("HandlerLeak")
+	private Handler mHandlerOnline = new k(this);
+
+    @Override
+    protected void onDestroy() {
+		Log.i("ThemeAPK", "in on destory.");
+        // The static context is cleared so this activity is not kept reachable after destroy.
+        mContext=null;
+		if(mHandlerOnline != null) {
+			mHandlerOnline.removeCallbacksAndMessages(null);
+			mHandlerOnline = null;
+		}
+		if(mActionButton != null) {
+            mActionButton.a();
+		}
+
+		// Ad cleanup and window removal are wrapped so a failure there does not skip
+		// super.onDestroy.
+		try {
+			theme.typany.com.themepkg.ads.e.a().a = null;
+			theme.typany.com.themepkg.ads.g adsMgr = theme.typany.com.themepkg.ads.g.a();
+			if (adsMgr.b != null) {
+				adsMgr.b.a();
+			}
+			if (img_Float != null) {
+				mWindowManager.removeView(img_Float);
+				img_Float = null;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+        super.onDestroy();
+    }
+
+
+}
