@@ -1,0 +1,5 @@
+package theme.typany.com.themepkg.Utils;
+
+public class t extends com.a.a.q {
+	public t(q h, String u, r l, s e) { super(u, l, e); }
+}

@@ -1,0 +1,7 @@
+package theme.typany.com.themepkg.c;
+
+public class a {
+	public String a, b, c;
+
+	public a(String x, String y, String z) { a = x; b = y; c = z; }
+}
