@@ -67,6 +67,7 @@ public class AppTest {
 		assertEquals(m.getString(R.string.download), b.getText());
 		b.performClick();
 		until(() -> b.getText().equals(m.getString(R.string.install)));
+		assertEquals(m.getString(R.string.install), b.getText());
 		assertEquals(100000, v.g("keyboard.apk").length());
 	}
 
@@ -105,6 +106,7 @@ public class AppTest {
 	public void reportsAreSentOnce() throws Exception {
 		ActivityController<MainActivity> m = launch();
 		until(() -> Server.reports.contains("new_user"));
+		assertTrue(Server.reports.remove("new_user"));
 		Server.reports.clear();
 		m.pause().resume().pause();
 		until(() -> !Server.reports.isEmpty());

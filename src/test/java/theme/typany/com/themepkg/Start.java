@@ -39,6 +39,7 @@ public class Start {
 		assertTrue(s.isFinishing());
 		i = shadowOf(s).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+		System.out.println("splash: its ad closed, it opened " + i.getComponent().getClassName());
 		ActivityController<MainActivity> m = Robolectric.buildActivity(MainActivity.class, i).setup();
 		ShadowLooper.idleMainLooper();
 		return m;

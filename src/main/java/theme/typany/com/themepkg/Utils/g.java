@@ -22,6 +22,7 @@ public class g {
 
 	public synchronized void a(String k) { a.add(k); }
 
+	// The keys are taken out before sending, so none goes twice; a failed send puts them back.
 	public synchronized void b() {
 		if (a.isEmpty()) return;
 		List<String> s = new ArrayList<>(a);

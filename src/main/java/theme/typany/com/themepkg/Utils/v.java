@@ -14,13 +14,16 @@ import java.io.FileOutputStream;
 import heart.grass.minecraft.typany.u8000000516.R;
 
 public class v {
+	// a: the first resume after onCreate; f: external storage may be written.
 	public static boolean a, f = true;
+	// b_3: the theme's name; d: its id; e: the keyboard's package.
 	public static String b_3, d, e;
 
 	public static void c(Context c) {
 		b_3 = c.getString(R.string.theme_name);
 		d = c.getString(R.string.theme_id);
 		e = c.getString(R.string.kb_pkg);
+		// The theme's files go to external storage once it may be written.
 		if (f && b() && !d()) {
 			try {
 				File t = g("themes/" + d + ".png");
@@ -62,6 +65,7 @@ public class v {
 
 	public static boolean d() { return g("themes/" + d + ".png").exists(); }
 
+	// The package of the theme with this id: this one's, its number replaced by the id.
 	public static String a(Context c, String id) { return c.getPackageName().replaceAll("\\d+$", id); }
 
 	public static File g(String n) { return new File(Environment.getExternalStorageDirectory(), e + "/" + n); }

@@ -4,6 +4,7 @@ import adnet.Ad;
 import android.content.Context;
 import theme.typany.com.themepkg.ads.b.a;
 
+// The interstitial: a the loaded ad, b the callback, c set while the splash waits (a later ad is dropped).
 public class e implements Ad.L {
 	static e d;
 	public Ad a;

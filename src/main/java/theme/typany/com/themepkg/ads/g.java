@@ -4,6 +4,7 @@ import adnet.Ad;
 import android.content.Context;
 import theme.typany.com.themepkg.ads.c.l;
 
+// The native ad for the main screen: a the ad, b its tracker.
 public class g implements Ad.L {
 	static g d;
 	public l a, b;
