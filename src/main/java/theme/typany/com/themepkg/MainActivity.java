@@ -38,7 +38,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.t;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.b.a.b.e_2;
 import com.b.a.b.g_2;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -64,7 +66,7 @@ public class MainActivity extends Activity implements b  {
 	private WindowManager mWindowManager = null;
 	private WindowManager.LayoutParams wmParams = null;
 
-	public static t mQueue;
+	public static RequestQueue mQueue;
 	public static final boolean mImmediatlySendPingBack = true;
 	public static Context mContext;
 	private Button mMainButton;
@@ -228,7 +230,7 @@ public class MainActivity extends Activity implements b  {
 		// The image loader and request queue are set up before anything that loads images or sends
 		// requests.
 		InitImageLoader();
-		mQueue = com.a.a.a.o.a(this);
+		mQueue = Volley.newRequestQueue(this);
 		theme.typany.com.themepkg.Utils.g.a(mContext.getApplicationContext());
 		v.c(this);
 
@@ -315,10 +317,10 @@ public class MainActivity extends Activity implements b  {
 		String versionparms = new theme.typany.com.themepkg.Utils.c(this).a();
 		String version = "http://api.skinstore.example/api/getjsonsuggestthemeapk?uid=" + v.d + "&" + versionparms;
 		Log.i("ThemeApk", "start request skin: " + version);
-		com.a.a.q stringRequest = new theme.typany.com.themepkg.Utils.t(responseHandler, version,
+		Request<String> stringRequest = new theme.typany.com.themepkg.Utils.t(responseHandler, version,
 				new r(responseHandler), new s(responseHandler));
-		stringRequest.h = true;
-        mQueue.a(stringRequest);
+		stringRequest.setShouldCache(true);
+        mQueue.add(stringRequest);
 	}
 
 	final void initFloatImage() {
