@@ -41,13 +41,26 @@ import android.widget.Toast;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
-import com.b.a.b.e_2;
-import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.FuzzyKeyMemoryCache;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.Executors;
+
+import imageloader.ConfigBuilder;
 
 import heart.grass.minecraft.typany.u8000000516.R;
 import theme.typany.com.themepkg.Adapter.SuggestSkinAdapter;
@@ -359,51 +372,51 @@ public class MainActivity extends Activity implements b  {
 	}
 
 	private void InitImageLoader() {
-		com.b.a.b.i config = new com.b.a.b.i(this);
-		if (config.c != null || config.d != null) {
-			com.b.a.c.e.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+		ConfigBuilder config = new ConfigBuilder(this);
+		if (config.taskExecutor != null || config.taskExecutorForCachedImages != null) {
+			L.w("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
 		}
-		config.i = 3;
-		config.j = true;
-		com.b.a.a.a.b.c fileNameGenerator = new com.b.a.a.a.b.c();
-		if (config.p != null) {
-			com.b.a.c.e.c("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
+		config.threadPriority = 3;
+		config.denyCacheImageMultipleSizesInMemory = true;
+		Md5FileNameGenerator fileNameGenerator = new Md5FileNameGenerator();
+		if (config.diskCache != null) {
+			L.w("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
 		}
-		config.q = fileNameGenerator;
-		if (config.p != null) {
-			com.b.a.c.e.c("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
+		config.diskCacheFileNameGenerator = fileNameGenerator;
+		if (config.diskCache != null) {
+			L.w("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
 		}
 		// 10485760 bytes is a 10 MB disk cache limit.
-		config.m = 10485760;
-		int queueProcessingType = com.b.a.b.a.h.b;
-		if (config.c != null || config.d != null) {
-			com.b.a.c.e.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+		config.diskCacheSize = 10485760;
+		QueueProcessingType queueProcessingType = QueueProcessingType.LIFO;
+		if (config.taskExecutor != null || config.taskExecutorForCachedImages != null) {
+			L.w("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
 		}
-		config.k = queueProcessingType;
+		config.tasksProcessingType = queueProcessingType;
 
-		com.b.a.b.f_2 imageLoader = com.b.a.b.f_2.a();
-		if (config.c == null) {
-			config.c = com.b.a.b.a_2.a(config.h_2, config.i, config.k);
+		ImageLoader imageLoader = ImageLoader.getInstance();
+		if (config.taskExecutor == null) {
+			config.taskExecutor = DefaultConfigurationFactory.createExecutor(config.threadPoolSize, config.threadPriority, config.tasksProcessingType);
 		} else {
-			config.f = true;
+			config.customExecutor = true;
 		}
-		if (config.d == null) {
-			config.d = com.b.a.b.a_2.a(config.h_2, config.i, config.k);
+		if (config.taskExecutorForCachedImages == null) {
+			config.taskExecutorForCachedImages = DefaultConfigurationFactory.createExecutor(config.threadPoolSize, config.threadPriority, config.tasksProcessingType);
 		} else {
-			config.g = true;
+			config.customExecutorForCachedImages = true;
 		}
-		if (config.e == null) {
-			config.e = Executors.newFixedThreadPool(3);
+		if (config.taskDistributor == null) {
+			config.taskDistributor = Executors.newFixedThreadPool(3);
 		}
-		if (config.p == null) {
-			if (config.q == null) {
-				config.q = new com.b.a.a.a.b.b();
+		if (config.diskCache == null) {
+			if (config.diskCacheFileNameGenerator == null) {
+				config.diskCacheFileNameGenerator = new HashCodeFileNameGenerator();
 			}
-			config.p = com.b.a.b.a_2.a(config.b, config.q, config.m, config.n);
+			config.diskCache = DefaultConfigurationFactory.createDiskCache(config.context, config.diskCacheFileNameGenerator, config.diskCacheSize, config.diskCacheFileCount);
 		}
-		if (config.o == null) {
-			Context context = config.b;
-			int memoryCacheSize = config.l;
+		if (config.memoryCache == null) {
+			Context context = config.context;
+			int memoryCacheSize = config.memoryCacheSize;
 			if (memoryCacheSize == 0) {
 				// default memory cache: one eighth of the app's memory class
 				ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
@@ -415,24 +428,24 @@ public class MainActivity extends Activity implements b  {
 				// bytes.
 				memoryCacheSize = 1024 * 1024 * memoryClass / 8;
 			}
-			config.o = new com.b.a.a.b.a.b(memoryCacheSize);
+			config.memoryCache = new LruMemoryCache(memoryCacheSize);
 		}
-		if (config.j) {
-			config.o = new com.b.a.a.b.a.a(config.o, new com.b.a.c.g());
+		if (config.denyCacheImageMultipleSizesInMemory) {
+			config.memoryCache = new FuzzyKeyMemoryCache(config.memoryCache, MemoryCacheUtils.createFuzzyKeyComparator());
 		}
-		if (config.r == null) {
-			Context context = config.b;
-			config.r = new com.b.a.b.d.a(context);
+		if (config.downloader == null) {
+			Context context = config.context;
+			config.downloader = new BaseImageDownloader(context);
 		}
-		if (config.s == null) {
-			boolean zoomOut = config.u;
-			config.s = new com.b.a.b.b.a(zoomOut);
+		if (config.decoder == null) {
+			boolean loggingEnabled = config.writeLogs;
+			config.decoder = new BaseImageDecoder(loggingEnabled);
 		}
-		if (config.t == null) {
-			config.t = new e_2().a();
+		if (config.defaultDisplayImageOptions == null) {
+			config.defaultDisplayImageOptions = new DisplayImageOptions.Builder().build();
 		}
-		g_2 configuration = new g_2(config, (byte)0);
-		imageLoader.a(configuration);
+		ImageLoaderConfiguration configuration = config.build();
+		imageLoader.init(configuration);
 	}
 
 	private void loadOnLineThemeList() {

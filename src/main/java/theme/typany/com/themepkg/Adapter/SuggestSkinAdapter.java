@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import heart.grass.minecraft.typany.u8000000516.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -27,7 +27,7 @@ public class SuggestSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 	public void onBindViewHolder(RecyclerView.ViewHolder h, int i) {
 		final a s = a.get(i);
 		((TextView) h.itemView.findViewById(R.id.name)).setText(s.a);
-		f_2.a().displayImage(s.b, (ImageView) h.itemView.findViewById(R.id.img));
+		ImageLoader.getInstance().displayImage(s.b, (ImageView) h.itemView.findViewById(R.id.img));
 		h.itemView.setOnClickListener(w -> {
 			Activity x = b.get();
 			if (x != null) x.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s.c)));

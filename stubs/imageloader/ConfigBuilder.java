@@ -1,0 +1,37 @@
+// Universal Image Loader's configuration builder with its fields open, as the app sets them one by
+// one; build() hands them to the library's own builder.
+package imageloader;
+
+import android.content.Context;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.decode.ImageDecoder;
+import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import java.util.concurrent.Executor;
+
+public class ConfigBuilder {
+	public Context context;
+	public Executor taskExecutor, taskExecutorForCachedImages, taskDistributor;
+	public boolean customExecutor, customExecutorForCachedImages, denyCacheImageMultipleSizesInMemory, writeLogs;
+	public int threadPoolSize = 3, threadPriority = 3, memoryCacheSize, diskCacheFileCount;
+	public QueueProcessingType tasksProcessingType = QueueProcessingType.FIFO;
+	public long diskCacheSize;
+	public MemoryCache memoryCache;
+	public DiskCache diskCache;
+	public FileNameGenerator diskCacheFileNameGenerator;
+	public ImageDownloader downloader;
+	public ImageDecoder decoder;
+	public DisplayImageOptions defaultDisplayImageOptions;
+
+	public ConfigBuilder(Context c) { context = c.getApplicationContext(); }
+
+	public ImageLoaderConfiguration build() {
+		return new ImageLoaderConfiguration.Builder(context).taskExecutor(taskExecutor)
+				.taskExecutorForCachedImages(taskExecutorForCachedImages).memoryCache(memoryCache).diskCache(diskCache)
+				.imageDownloader(downloader).imageDecoder(decoder).defaultDisplayImageOptions(defaultDisplayImageOptions).build();
+	}
+}
