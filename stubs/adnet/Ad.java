@@ -11,18 +11,18 @@ import android.view.View;
 import android.widget.TextView;
 
 public class Ad {
-	public interface L { void loaded(Ad a); void closed(); }
+	public interface Listener { void loaded(Ad a); void closed(); }
 
 	public final String type, title;
-	final L l;
-	Dialog d;
+	final Listener listener;
+	Dialog dialog;
 	public View shown;
 
-	public static void load(final String type, final L l) {
+	public static void load(final String type, final Listener l) {
 		new Handler(Looper.getMainLooper()).post(() -> l.loaded(new Ad(type, l)));
 	}
 
-	Ad(String t, L x) { type = t; title = "Sample " + t + " ad"; l = x; }
+	Ad(String t, Listener x) { type = t; title = "Sample " + t + " ad"; listener = x; }
 
 	/** The ad as a view; a tap closes it. */
 	public View view(Context c) {
@@ -30,16 +30,16 @@ public class Ad {
 		v.setText(title);
 		v.setTextColor(0xFF000000);
 		v.setBackgroundColor(0xFFFFE082);
-		v.setOnClickListener(x -> { if (d != null) d.dismiss(); else l.closed(); });
+		v.setOnClickListener(x -> { if (dialog != null) dialog.dismiss(); else listener.closed(); });
 		return v;
 	}
 
 	/** Shows the ad over the activity; closing it calls closed(). */
 	public void show(Activity a) {
-		d = new Dialog(a, android.R.style.Theme_NoTitleBar_Fullscreen);
-		d.setContentView(view(a));
-		d.setOnDismissListener(x -> l.closed());
-		d.show();
+		dialog = new Dialog(a, android.R.style.Theme_NoTitleBar_Fullscreen);
+		dialog.setContentView(view(a));
+		dialog.setOnDismissListener(x -> listener.closed());
+		dialog.show();
 	}
 
 	public void register(View v) { shown = v; }

@@ -3,14 +3,13 @@
 package imageloader;
 
 import android.content.Context;
-import com.nostra13.universalimageloader.cache.disc.DiskCache;
-import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
-import com.nostra13.universalimageloader.cache.memory.MemoryCache;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
-import com.nostra13.universalimageloader.core.decode.ImageDecoder;
-import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.cache.disc.*;
+import com.nostra13.universalimageloader.cache.disc.naming.*;
+import com.nostra13.universalimageloader.cache.memory.*;
+import com.nostra13.universalimageloader.core.*;
+import com.nostra13.universalimageloader.core.assist.*;
+import com.nostra13.universalimageloader.core.decode.*;
+import com.nostra13.universalimageloader.core.download.*;
 import java.util.concurrent.Executor;
 
 public class ConfigBuilder {

@@ -12,8 +12,11 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import heart.grass.minecraft.typany.u8000000516.R;
-import theme.typany.com.themepkg.Utils.v;
-import theme.typany.com.themepkg.ads.b.a;
+import theme.typany.com.themepkg.Utils.PingBack;
+import theme.typany.com.themepkg.Utils.Util;
+import theme.typany.com.themepkg.ads.IntersAdManager;
+import theme.typany.com.themepkg.ads.NativeAdManager;
+import theme.typany.com.themepkg.ads.b.AdsLoaderCallBack;
 
 /**
  * Splash screen shown before MainActivity: it loads ads and, whatever happens, ends by finishing
@@ -25,9 +28,9 @@ public class InterstitialAdActivity extends Activity {
 
     private CountDownTimer mTimer;
     boolean isAdsShowing = false;
-    private static final int countdownTime = 10 * 1000;
+    static final int countdownTime = 10 * 1000;
     private Context mContext;
-    private a adsLoaderCallBack = new c_2(this);
+    private AdsLoaderCallBack adsLoaderCallBack = new IntersAdsCallBack(this);
     ImageView imageView ;
 
 
@@ -39,7 +42,7 @@ public class InterstitialAdActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        theme.typany.com.themepkg.Utils.g.a(getApplicationContext());
+        PingBack.init(getApplicationContext());
         mContext = this;
         requestNativeAds();
         imageView = (ImageView) findViewById(R.id.imagegif);
@@ -50,9 +53,9 @@ public class InterstitialAdActivity extends Activity {
         frameAnimation.start();
         // With no network no ad request is made; the posted runnable takes over after 1500 ms so
         // the loading animation still shows briefly.
-        if (!v.a(this)) {
+        if (!Util.isNetworkAvailable(this)) {
             Log.i(TAG, "no network go to next page directly.");
-            (new Handler()).postDelayed(new a_2 (this), 1500);
+            (new Handler()).postDelayed(new NextPageRunnable(this), 1500);
         } else {
             Log.i(TAG, "start request inters ads.");
             requestIntersAds();
@@ -61,26 +64,26 @@ public class InterstitialAdActivity extends Activity {
     }
 
     private void requestNativeAds() {
-        theme.typany.com.themepkg.ads.g.a(this);
-        theme.typany.com.themepkg.ads.g.a().b();
+        NativeAdManager.init(this);
+        NativeAdManager.getInstance().load();
     }
 
     private void requestIntersAds() {
-        theme.typany.com.themepkg.ads.e.a(getApplicationContext());
+        IntersAdManager.init(getApplicationContext());
         // The callback is attached before the request so a fast response still reaches this
         // activity.
-        theme.typany.com.themepkg.ads.e.a().b = adsLoaderCallBack;
-        theme.typany.com.themepkg.ads.e.a().a("ca-app-pub-0000000000000000/0000000000");
+        IntersAdManager.getInstance().callBack = adsLoaderCallBack;
+        IntersAdManager.getInstance().load("ca-app-pub-0000000000000000/0000000000");
         // The countdown timer starts only when an ad is requested, so releaseTimer must tolerate a
         // null mTimer.
-        mTimer = (new b_2(this));
+        mTimer = (new AdsCountDownTimer(this));
         mTimer.start();
     }
 
     @Override
     public void onBackPressed() {
-        if(theme.typany.com.themepkg.ads.e.a() != null) {
-            theme.typany.com.themepkg.ads.e.a().a = null;
+        if(IntersAdManager.getInstance() != null) {
+            IntersAdManager.getInstance().ad = null;
         }
         Log.i(TAG, "back pressed before goto next page.");
         goToNextPage();
@@ -97,8 +100,8 @@ public class InterstitialAdActivity extends Activity {
         // Flag updates sit in a try block because the ad managers may not have been created on the
         // no-network path; a failure there must not block leaving the page.
         try {
-            theme.typany.com.themepkg.ads.g.a().c = true;
-            theme.typany.com.themepkg.ads.e.a().c = false;
+            NativeAdManager.getInstance().splashDone = true;
+            IntersAdManager.getInstance().waiting = false;
             releaseTimer();
             isAdsShowing = true;
         } catch (Exception e) {

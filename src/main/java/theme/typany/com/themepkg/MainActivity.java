@@ -41,19 +41,13 @@ import android.widget.Toast;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
-import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
-import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
-import com.nostra13.universalimageloader.cache.memory.impl.FuzzyKeyMemoryCache;
-import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
-import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
-import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
-import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
-import com.nostra13.universalimageloader.utils.L;
-import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.nostra13.universalimageloader.cache.disc.naming.*;
+import com.nostra13.universalimageloader.cache.memory.impl.*;
+import com.nostra13.universalimageloader.core.*;
+import com.nostra13.universalimageloader.core.assist.*;
+import com.nostra13.universalimageloader.core.decode.*;
+import com.nostra13.universalimageloader.core.download.*;
+import com.nostra13.universalimageloader.utils.*;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.lang.ref.WeakReference;
@@ -64,17 +58,15 @@ import imageloader.ConfigBuilder;
 
 import heart.grass.minecraft.typany.u8000000516.R;
 import theme.typany.com.themepkg.Adapter.SuggestSkinAdapter;
-import theme.typany.com.themepkg.Utils.m;
-import theme.typany.com.themepkg.Utils.q;
-import theme.typany.com.themepkg.Utils.r;
-import theme.typany.com.themepkg.Utils.s;
-import theme.typany.com.themepkg.Utils.v;
-import theme.typany.com.themepkg.ads.viewbuilder.c;
-import theme.typany.com.themepkg.b.a;
-import theme.typany.com.themepkg.b.b;
-import theme.typany.com.themepkg.b.o;
+import theme.typany.com.themepkg.UI.*;
+import theme.typany.com.themepkg.Utils.*;
+import theme.typany.com.themepkg.ads.*;
+import theme.typany.com.themepkg.ads.c.*;
+import theme.typany.com.themepkg.ads.viewbuilder.*;
+import theme.typany.com.themepkg.b.*;
+import theme.typany.com.themepkg.c.*;
 
-public class MainActivity extends Activity implements b  {
+public class MainActivity extends Activity implements ResetListener  {
 
 	private WindowManager mWindowManager = null;
 	private WindowManager.LayoutParams wmParams = null;
@@ -95,17 +87,17 @@ public class MainActivity extends Activity implements b  {
 	AVLoadingIndicatorView mLoadingView ;
 	private Button mTryAgain ;
 
-	theme.typany.com.themepkg.ads.a_2 mAdMobMgr;
+	BannerAdManager mAdMobMgr;
 	LinearLayout adView ;
 	boolean isAdsShow = false ;
 
     int totalDy= 0;
 
-	private theme.typany.com.themepkg.UI.b recyclerHeader ;
+	private RecyclerHeader recyclerHeader ;
 
-	List<theme.typany.com.themepkg.c.a> mList ;
+	List<SkinInfo> mList ;
 
-	private a mActionButton;
+	private ActionButton mActionButton;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getWindow().setFlags(
@@ -115,55 +107,55 @@ public class MainActivity extends Activity implements b  {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.activity_main);
 		mContext = this;
-		// v.a stays true from here until onResume clears it, so the first initializeStateButton
+		// Util.isFirstResume stays true from here until onResume clears it, so the first initializeStateButton
 		// call in onResume still sees it set.
-		v.a = true;
+		Util.isFirstResume = true;
 		checkAppPermission();
 		initializeData();
-		// The report with m.k is sent only when v.f and v.d both return false.
-		if(!v.f(this)) {
-			if(!v.d(mContext)) {
-				theme.typany.com.themepkg.Utils.g.a().a(m.k);
+		// The NEW_USER report is sent only when hasStore and isKeyboardInstalled both return false.
+		if(!Util.hasStore(this)) {
+			if(!Util.isKeyboardInstalled(mContext)) {
+				PingBack.getInstance().add(PingBackKeys.NEW_USER);
 			}
 		}
-		theme.typany.com.themepkg.Utils.g.a().b();
+		PingBack.getInstance().send();
 	}
 
 
 	private void insertAdsView() {
 		RelativeLayout container = (RelativeLayout)findViewById(R.id.ads_container);
-		if (theme.typany.com.themepkg.ads.g.a() != null) {
-			theme.typany.com.themepkg.ads.c.l adsItem = theme.typany.com.themepkg.ads.g.a().a;
+		if (NativeAdManager.getInstance() != null) {
+			AdsItem adsItem = NativeAdManager.getInstance().ad;
 			if (adsItem == null) {
 				container.setVisibility(View.GONE);
 				return;
 			}
 			try {
 				Context adsCtx = MainActivity.mContext;
-				String ads_type = adsItem.a;
-				c viewBuilder = null;
+				String ads_type = adsItem.type;
+				ViewBuilder viewBuilder = null;
 				switch (ads_type) {
 					case "ADMOB":
-						viewBuilder = new theme.typany.com.themepkg.ads.viewbuilder.a(adsCtx, container);
+						viewBuilder = new AdMobViewBuilder(adsCtx, container);
 						break;
 					case "FACEBOOK":
 					case "MOB_VISTA":
 
-						viewBuilder = new theme.typany.com.themepkg.ads.viewbuilder.b(adsCtx, container);
+						viewBuilder = new FacebookViewBuilder(adsCtx, container);
 						break;
 					default:
 						break;
 				}
 				// an unknown ad type leaves viewBuilder null and ends in the catch, hiding the container
-				View tempView = viewBuilder.a(adsItem);
+				View tempView = viewBuilder.build(adsItem);
 				if (tempView.getParent() != null) {
 					((ViewGroup) tempView.getParent()).removeView(tempView);
 				}
 				container.removeAllViews();
 				container.addView(tempView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-				theme.typany.com.themepkg.ads.g adsMgr = theme.typany.com.themepkg.ads.g.a();
-				if (adsMgr.b != null) {
-					adsMgr.b.a(tempView);
+				NativeAdManager adsMgr = NativeAdManager.getInstance();
+				if (adsMgr.tracker != null) {
+					adsMgr.tracker.register(tempView);
 				}
 			} catch (Exception e) {
 				container.setVisibility(View.GONE);
@@ -178,9 +170,9 @@ public class MainActivity extends Activity implements b  {
 		// run before onCreate has completed.
 		initializeStateButton();
 
-		// v.a is cleared after the button update, so the m.a and m.b reports in
+		// Util.isFirstResume is cleared after the button update, so the KB_OK and KB_NONE reports in
 		// initializeStateButton go out only on the first resume after onCreate.
-		v.a = false;
+		Util.isFirstResume = false;
 		isInFront = true;
 		if (img_Float != null) {
 			// The floating button is restored only if scrolling had shown it and no banner ad is
@@ -194,7 +186,7 @@ public class MainActivity extends Activity implements b  {
 
 	@Override
 	protected void onPause() {
-		theme.typany.com.themepkg.Utils.g.a().b();
+		PingBack.getInstance().send();
 		isInFront = false;
 		if (img_Float != null) {
 				img_Float.setVisibility(View.GONE);
@@ -206,35 +198,35 @@ public class MainActivity extends Activity implements b  {
 		mShareButton.setEnabled(true);
 		mDownloadProgressView.setVisibility(View.GONE);
 		mMainButton.setVisibility(View.VISIBLE);
-		boolean isCurrentThemeInstalled = v.d(mContext);
+		boolean isCurrentThemeInstalled = Util.isKeyboardInstalled(mContext);
 		if (isCurrentThemeInstalled) {
-			// Theme installed: whether the intent from v.c resolves picks the action. Only the
+			// Theme installed: whether the intent from getApplyIntent resolves picks the action. Only the
 			// resolvable branch inserts the native ad view.
 			if (isIntentAvailable()) {
-				if(v.a)
-					theme.typany.com.themepkg.Utils.g.a().a(m.a);
-                mActionButton.a(new theme.typany.com.themepkg.b.c());
+				if(Util.isFirstResume)
+					PingBack.getInstance().add(PingBackKeys.KB_OK);
+                mActionButton.setState(new ApplyState());
 				insertAdsView();
 			} else {
-				if(v.a)
-					theme.typany.com.themepkg.Utils.g.a().a(m.a);
-				if (!v.f(this)) {
-					mActionButton.a(new theme.typany.com.themepkg.b.g());
+				if(Util.isFirstResume)
+					PingBack.getInstance().add(PingBackKeys.KB_OK);
+				if (!Util.hasStore(this)) {
+					mActionButton.setState(new DownloadState());
 				} else {
-					mActionButton.a(new o());
+					mActionButton.setState(new UpdateState());
 				}
 			}
 		} else {
-			if(v.a)
-				theme.typany.com.themepkg.Utils.g.a().a(m.b);
-			// Theme not installed: v.a() takes precedence; otherwise the v.f check picks between
-			// b.g and b.j.
-			if (v.a()) {
-				mActionButton.a(new theme.typany.com.themepkg.b.l());
-			} else if(!v.f(this)){
-				mActionButton.a(new theme.typany.com.themepkg.b.g());
+			if(Util.isFirstResume)
+				PingBack.getInstance().add(PingBackKeys.KB_NONE);
+			// Theme not installed: isKeyboardDownloaded takes precedence; otherwise the hasStore check
+			// picks between DownloadState and GetState.
+			if (Util.isKeyboardDownloaded()) {
+				mActionButton.setState(new InstallState());
+			} else if(!Util.hasStore(this)){
+				mActionButton.setState(new DownloadState());
 			} else {
-				mActionButton.a(new theme.typany.com.themepkg.b.j());
+				mActionButton.setState(new GetState());
 			}
 		}
 	}
@@ -244,41 +236,41 @@ public class MainActivity extends Activity implements b  {
 		// requests.
 		InitImageLoader();
 		mQueue = Volley.newRequestQueue(this);
-		theme.typany.com.themepkg.Utils.g.a(mContext.getApplicationContext());
-		v.c(this);
+		PingBack.init(mContext.getApplicationContext());
+		Util.init(this);
 
 		initErrorPenal();
 		ImageView imageview = (ImageView) findViewById(R.id.preview);
-		imageview.setImageBitmap(v.b(this));
+		imageview.setImageBitmap(Util.getPreview(this));
 		mMainButton = (Button) findViewById(R.id.active);
 		mDownloadProgressView = findViewById(R.id.progresspanel);
-		mActionButton = new a(mContext,
+		mActionButton = new ActionButton(mContext,
 				mMainButton,
 				(TextView) findViewById(R.id.themeintro),
 				mDownloadProgressView,
 				this);
 		mShareButton = (ImageButton)findViewById(R.id.share);
-		mShareButton.setOnClickListener(new d(this));
+		mShareButton.setOnClickListener(new ShareClickListener(this));
 		TextView name = (TextView)findViewById(R.id.themename);
-		name.setText(v.b_3);
+		name.setText(Util.themeName);
 
 		// The online list is requested here only when the network is up; otherwise the no-network
 		// panel set by initErrorPenal stays visible.
 		loadOnLineThemeList();
 
-		mShareButton.post(new e(this));
+		mShareButton.post(new DelayedInitRunnable(this));
 	}
 
 
 	final void loadAdMobBannerAds() {
 		adView=(LinearLayout) findViewById(R.id.adView);
 		adView.setVisibility(View.GONE);
-		mAdMobMgr = new theme.typany.com.themepkg.ads.a_2(mContext);
-		if(mAdMobMgr.a()) {
+		mAdMobMgr = new BannerAdManager(mContext);
+		if(mAdMobMgr.load()) {
 			isAdsShow = true;
 		}
-		mAdMobMgr.c = new f(this);
-		mAdMobMgr.d = new g(this);
+		mAdMobMgr.onShown = new BannerShownRunnable(this);
+		mAdMobMgr.onClosed = new BannerClosedRunnable(this);
 	}
 
 	final void initUserAgreement() {
@@ -290,14 +282,14 @@ public class MainActivity extends Activity implements b  {
 		builder.append(spannableString);
 		start = getString(R.string.wizard_user_agreement);
 		spannableString = new SpannableString(start);
-		spannableString.setSpan(new theme.typany.com.themepkg.UI.g(getResources().getString(R.string.privacy_url)), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(new LinkSpan(getResources().getString(R.string.privacy_url)), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new ForegroundColorSpan(Color.rgb(52, 157, 255)), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, start.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.append(spannableString);
 		TextView html_text = (TextView) findViewById(R.id.wizard_user_agreement);
 		html_text.setHighlightColor(Color.TRANSPARENT);
 		html_text.setText(builder);
-		html_text.setMovementMethod(new theme.typany.com.themepkg.UI.a());
+		html_text.setMovementMethod(new LinkMovement());
 	}
 
 	private void initErrorPenal() {
@@ -306,8 +298,8 @@ public class MainActivity extends Activity implements b  {
 		mLoadingView = (AVLoadingIndicatorView)findViewById(R.id.avi);
 
 		mTryAgain = (Button)findViewById(R.id.tryagian);
-		mTryAgain.setOnClickListener(new h(this));
-		boolean isNetWorkEnable = v.a(this);
+		mTryAgain.setOnClickListener(new TryAgainClickListener(this));
+		boolean isNetWorkEnable = Util.isNetworkAvailable(this);
 		if(!isNetWorkEnable) {
 			mNoNetworkLayout.setVisibility(View.VISIBLE);
 		} else {
@@ -322,16 +314,16 @@ public class MainActivity extends Activity implements b  {
 	}
 
 	final void requestOnlineTheme() {
-		q responseHandler = new q();
+		ResponseHandler responseHandler = new ResponseHandler();
 		// The handler is held weakly so a pending response does not keep this activity alive;
 		// onDestroy also clears its queued messages.
-		responseHandler.c = new WeakReference<>(mHandlerOnline);
+		responseHandler.handler = new WeakReference<>(mHandlerOnline);
 
-		String versionparms = new theme.typany.com.themepkg.Utils.c(this).a();
-		String version = "http://api.skinstore.example/api/getjsonsuggestthemeapk?uid=" + v.d + "&" + versionparms;
+		String versionparms = new VersionParams(this).get();
+		String version = "http://api.skinstore.example/api/getjsonsuggestthemeapk?uid=" + Util.themeId + "&" + versionparms;
 		Log.i("ThemeApk", "start request skin: " + version);
-		Request<String> stringRequest = new theme.typany.com.themepkg.Utils.t(responseHandler, version,
-				new r(responseHandler), new s(responseHandler));
+		Request<String> stringRequest = new ThemeListRequest(responseHandler, version,
+				new ThemeListListener(responseHandler), new ThemeListErrorListener(responseHandler));
 		stringRequest.setShouldCache(true);
         mQueue.add(stringRequest);
 	}
@@ -348,22 +340,22 @@ public class MainActivity extends Activity implements b  {
 			wmParams.type = LayoutParams.TYPE_TOAST;
 		}
 
-        theme.typany.com.themepkg.Utils.f screenData = theme.typany.com.themepkg.Utils.e.a().a(this);
-		// Position and size are in density units scaled by screenData.c: with a factor of 2, the
+        ScreenData screenData = ScreenUtil.getInstance().getScreenData(this);
+		// Position and size are in density units scaled by screenData.density: with a factor of 2, the
 		// view is 166 px square, placed 172 px left of the width and 178 px above the height held
 		// in screenData.
-		wmParams.x = (int)(screenData.a - 86 * screenData.c);
-		wmParams.y = (int)(screenData.b - 89 * screenData.c);
+		wmParams.x = (int)(screenData.width - 86 * screenData.density);
+		wmParams.y = (int)(screenData.height - 89 * screenData.density);
 		Log.i("ThemeApk","get float view y: " + wmParams.y);
 		Log.i("ThemeApk","get float view x: " + wmParams.x);
-        wmParams.width = (int)(83 * screenData.c);
-        wmParams.height = (int)(83 * screenData.c);
+        wmParams.width = (int)(83 * screenData.density);
+        wmParams.height = (int)(83 * screenData.density);
 		createFloatView();
 	}
 
 	private void createFloatView() {
 		img_Float.setImageResource(R.drawable.icon_top);
-		img_Float.setOnClickListener(new i(this));
+		img_Float.setOnClickListener(new FloatClickListener(this));
 		wmParams.gravity=Gravity.LEFT|Gravity.CENTER_VERTICAL;
 		// The view is added hidden; onResume shows it and onPause hides it, and onDestroy must
 		// remove it from the window manager.
@@ -454,28 +446,28 @@ public class MainActivity extends Activity implements b  {
 		// 通过自定义的适配器显示主题列表
 		mRecyclerView.setAdapter(new SuggestSkinAdapter());
 		// 为RecyclerView添加滚动监听
-		mRecyclerView.addOnScrollListener(new j(this));
+		mRecyclerView.addOnScrollListener(new ThemeListScrollListener(this));
 
         // 获取在线主题列表
-		if(v.a(this))
+		if(Util.isNetworkAvailable(this))
 			requestOnlineTheme();
 	}
 
-	final void notifyToShowData(List<theme.typany.com.themepkg.c.a> list) {
+	final void notifyToShowData(List<SkinInfo> list) {
 		SuggestSkinAdapter adapter = (SuggestSkinAdapter)mRecyclerView.getAdapter();
 		Log.i("ThemeApk", "set value to adapter.");
-		adapter.a = list;
-		adapter.b = new WeakReference<>(this);
+		adapter.list = list;
+		adapter.activity = new WeakReference<>(this);
 		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void reset(final String str) {
-		mMainButton.post(new l(this, str));
+		mMainButton.post(new ResetRunnable(this, str));
 	}
 
 	private boolean isIntentAvailable() {
-		Intent intent = v.c();
+		Intent intent = Util.getApplyIntent();
 		PackageManager packageManager = getPackageManager();
 		List<ResolveInfo> list =
 				packageManager.queryIntentActivities(intent,
@@ -490,17 +482,17 @@ public class MainActivity extends Activity implements b  {
 		Intent iShare = new Intent(Intent.ACTION_SEND);
 		iShare.setType("text/plain");
 
-		String shareBody = getText(R.string.share) + "https://play.google.com/store/apps/details?id="+ v.a(this, v.d) + "&referrer=tapk_share";
+		String shareBody = getText(R.string.share) + "https://play.google.com/store/apps/details?id="+ Util.getThemePackage(this, Util.themeId) + "&referrer=tapk_share";
 		iShare.putExtra(Intent.EXTRA_TEXT, shareBody);
 		// NEW_TASK is set on the shared intent, which the chooser wraps.
 		iShare.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		theme.typany.com.themepkg.Utils.g.a().a(m.f);
+		PingBack.getInstance().add(PingBackKeys.SHARE);
 		startActivity(Intent.createChooser(iShare, "share theme"));
 	}
 
 	private void checkAppPermission() {
-		if(!v.b()) {
-			v.f = false;
+		if(!Util.isStorageMounted()) {
+			Util.canWriteStorage = false;
 			Toast.makeText(this,getText(R.string.externalStorageUnreachable), Toast.LENGTH_SHORT).show();
 		}
 		if (Build.VERSION.SDK_INT >= 23) {
@@ -525,10 +517,10 @@ public class MainActivity extends Activity implements b  {
 		if (grantResults != null && grantResults.length > 0
 				&& grantResults[0] == PackageManager.PERMISSION_GRANTED)  {
 			Log.i("ThemeAPK","get ");
-			v.f = true;
-			// When v.d() returns false after the grant, the app relaunches itself through its
+			Util.canWriteStorage = true;
+			// When isThemeSaved returns false after the grant, the app relaunches itself through its
 			// launch intent so setup repeats.
-			if(!v.d()) {
+			if(!Util.isThemeSaved()) {
 				finish();
 				Intent mStartActivity = getBaseContext().getPackageManager()
 						.getLaunchIntentForPackage(getBaseContext().getPackageName());
@@ -538,12 +530,12 @@ public class MainActivity extends Activity implements b  {
 		}
 		else {
 			Log.i("ThemeAPK", "permission denied.");
-			v.f = false;
+			Util.canWriteStorage = false;
 		}
 	}
 
 	@SuppressLint("HandlerLeak")
-	private Handler mHandlerOnline = new k(this);
+	private Handler mHandlerOnline = new OnlineThemeHandler(this);
 
     @Override
     protected void onDestroy() {
@@ -555,16 +547,16 @@ public class MainActivity extends Activity implements b  {
 			mHandlerOnline = null;
 		}
 		if(mActionButton != null) {
-            mActionButton.a();
+            mActionButton.release();
 		}
 
 		// Ad cleanup and window removal are wrapped so a failure there does not skip
 		// super.onDestroy.
 		try {
-			theme.typany.com.themepkg.ads.e.a().a = null;
-			theme.typany.com.themepkg.ads.g adsMgr = theme.typany.com.themepkg.ads.g.a();
-			if (adsMgr.b != null) {
-				adsMgr.b.a();
+			IntersAdManager.getInstance().ad = null;
+			NativeAdManager adsMgr = NativeAdManager.getInstance();
+			if (adsMgr.tracker != null) {
+				adsMgr.tracker.unregister();
 			}
 			if (img_Float != null) {
 				mWindowManager.removeView(img_Float);

@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 import server.Server;
 import theme.typany.com.themepkg.Adapter.SuggestSkinAdapter;
-import theme.typany.com.themepkg.Utils.v;
+import theme.typany.com.themepkg.Utils.Util;
+import theme.typany.com.themepkg.ads.NativeAdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -41,21 +42,21 @@ public class AppTest {
 
 	@Test
 	public void appliesTheThemeWithTheAds() throws Exception {
-		v.c(c);
+		Util.init(c);
 		PackageInfo p = new PackageInfo();
-		p.packageName = v.e;
+		p.packageName = Util.keyboardPkg;
 		shadowOf(c.getPackageManager()).installPackage(p);
 		ResolveInfo r = new ResolveInfo();
 		r.activityInfo = new ActivityInfo();
-		r.activityInfo.packageName = v.e;
-		shadowOf(c.getPackageManager()).addResolveInfoForIntent(v.c(), r);
+		r.activityInfo.packageName = Util.keyboardPkg;
+		shadowOf(c.getPackageManager()).addResolveInfoForIntent(Util.getApplyIntent(), r);
 		MainActivity m = launch().get();
 		TextView b = m.findViewById(R.id.active);
 		assertEquals(m.getString(R.string.apply), b.getText());
 		b.performClick();
-		assertTrue(v.c().filterEquals(shadowOf(m).getNextStartedActivity()));
+		assertTrue(Util.getApplyIntent().filterEquals(shadowOf(m).getNextStartedActivity()));
 		View ad = ((android.view.ViewGroup) m.findViewById(R.id.ads_container)).getChildAt(0);
-		assertSame(ad, theme.typany.com.themepkg.ads.g.a().b.b.shown);
+		assertSame(ad, NativeAdManager.getInstance().tracker.ad.shown);
 		until(() -> m.isAdsShow);
 		assertEquals(View.VISIBLE, m.adView.getVisibility());
 	}
@@ -68,7 +69,7 @@ public class AppTest {
 		b.performClick();
 		until(() -> b.getText().equals(m.getString(R.string.install)));
 		assertEquals(m.getString(R.string.install), b.getText());
-		assertEquals(100000, v.g("keyboard.apk").length());
+		assertEquals(100000, Util.file("keyboard.apk").length());
 	}
 
 	@Test
@@ -91,12 +92,12 @@ public class AppTest {
 		m.findViewById(R.id.tryagian).performClick();
 		SuggestSkinAdapter a = (SuggestSkinAdapter) m.mRecyclerView.getAdapter();
 		until(() -> a.getItemCount() > 0);
-		assertEquals("Ocean", a.a.get(0).a);
+		assertEquals("Ocean", a.list.get(0).name);
 		assertEquals(3, a.getItemCount());
 		until(() -> m.isAdsShow);
 		m.adView.getChildAt(0).performClick();
 		assertEquals(View.GONE, m.adView.getVisibility());
-		new j(m).onScrolled(m.mRecyclerView, 0, 5000);
+		new ThemeListScrollListener(m).onScrolled(m.mRecyclerView, 0, 5000);
 		assertEquals(View.VISIBLE, m.img_Float.getVisibility());
 		m.img_Float.performClick();
 		assertEquals(View.GONE, m.img_Float.getVisibility());

@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 import server.Server;
 import theme.typany.com.themepkg.Adapter.SuggestSkinAdapter;
+import theme.typany.com.themepkg.c.SkinInfo;
 
 /** The start (mvn test -Dtest=Start): the app from its launch intent, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +53,7 @@ public class Start {
 		until(() -> a.getItemCount() > 0 && m.isAdsShow);
 		System.out.println("theme: " + ((TextView) m.findViewById(R.id.themename)).getText() + "\nbutton: "
 				+ ((TextView) m.findViewById(R.id.active)).getText() + " (" + ((TextView) m.findViewById(R.id.themeintro)).getText() + ")");
-		for (theme.typany.com.themepkg.c.a t : a.a) System.out.println("suggested: " + t.a);
+		for (SkinInfo t : a.list) System.out.println("suggested: " + t.name);
 		System.out.println("banner ad shown: " + m.isAdsShow);
 	}
 }

@@ -1,0 +1,5 @@
+package theme.typany.com.themepkg.b;
+
+public interface ResetListener {
+	void reset(String s);
+}

@@ -1,5 +1,0 @@
-package theme.typany.com.themepkg.b;
-
-public interface b {
-	void reset(String s);
-}

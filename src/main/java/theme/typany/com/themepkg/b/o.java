@@ -1,7 +1,0 @@
-package theme.typany.com.themepkg.b;
-
-import heart.grass.minecraft.typany.u8000000516.R;
-
-public class o extends j {
-	public o() { super(R.string.update, R.string.update_i); }
-}
