@@ -55,7 +55,7 @@ public class InterstitialAdActivity extends Activity {
         // the loading animation still shows briefly.
         if (!Util.isNetworkAvailable(this)) {
             Log.i(TAG, "no network go to next page directly.");
-            (new Handler()).postDelayed(new NextPageRunnable(this), 1500);
+            new Handler().postDelayed(new NextPageRunnable(this), 1500);
         } else {
             Log.i(TAG, "start request inters ads.");
             requestIntersAds();
@@ -76,7 +76,7 @@ public class InterstitialAdActivity extends Activity {
         IntersAdManager.getInstance().load("ca-app-pub-0000000000000000/0000000000");
         // The countdown timer starts only when an ad is requested, so releaseTimer must tolerate a
         // null mTimer.
-        mTimer = (new AdsCountDownTimer(this));
+        mTimer = new AdsCountDownTimer(this);
         mTimer.start();
     }
 

@@ -239,7 +239,7 @@ public class MainActivity extends Activity implements ResetListener  {
 		PingBack.init(mContext.getApplicationContext());
 		Util.init(this);
 
-		initErrorPenal();
+		initErrorPanel();
 		ImageView imageview = (ImageView) findViewById(R.id.preview);
 		imageview.setImageBitmap(Util.getPreview(this));
 		mMainButton = (Button) findViewById(R.id.active);
@@ -255,7 +255,7 @@ public class MainActivity extends Activity implements ResetListener  {
 		name.setText(Util.themeName);
 
 		// The online list is requested here only when the network is up; otherwise the no-network
-		// panel set by initErrorPenal stays visible.
+		// panel set by initErrorPanel stays visible.
 		loadOnLineThemeList();
 
 		mShareButton.post(new DelayedInitRunnable(this));
@@ -292,7 +292,7 @@ public class MainActivity extends Activity implements ResetListener  {
 		html_text.setMovementMethod(new LinkMovement());
 	}
 
-	private void initErrorPenal() {
+	private void initErrorPanel() {
 		mNoNetworkLayout = (RelativeLayout)findViewById(R.id.nonetpanel);
 		mLoading = (RelativeLayout)findViewById(R.id.loading);
 		mLoadingView = (AVLoadingIndicatorView)findViewById(R.id.avi);
@@ -329,9 +329,9 @@ public class MainActivity extends Activity implements ResetListener  {
 	}
 
 	final void initFloatImage() {
-		mWindowManager = (WindowManager)getApplicationContext().getSystemService(getApplication().WINDOW_SERVICE);
+		mWindowManager = (WindowManager)getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		// TYPE_PHONE is replaced by TYPE_TOAST on API 23 and above.
-		wmParams = new WindowManager.LayoutParams();;
+		wmParams = new WindowManager.LayoutParams();
 		wmParams.type=LayoutParams.TYPE_PHONE;
 		wmParams.format= PixelFormat.RGBA_8888;
 		wmParams.flags=LayoutParams.FLAG_NOT_FOCUSABLE| LayoutParams.FLAG_NOT_TOUCH_MODAL;
@@ -370,21 +370,19 @@ public class MainActivity extends Activity implements ResetListener  {
 		}
 		config.threadPriority = 3;
 		config.denyCacheImageMultipleSizesInMemory = true;
-		Md5FileNameGenerator fileNameGenerator = new Md5FileNameGenerator();
 		if (config.diskCache != null) {
 			L.w("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
 		}
-		config.diskCacheFileNameGenerator = fileNameGenerator;
+		config.diskCacheFileNameGenerator = new Md5FileNameGenerator();
 		if (config.diskCache != null) {
 			L.w("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
 		}
 		// 10485760 bytes is a 10 MB disk cache limit.
 		config.diskCacheSize = 10485760;
-		QueueProcessingType queueProcessingType = QueueProcessingType.LIFO;
 		if (config.taskExecutor != null || config.taskExecutorForCachedImages != null) {
 			L.w("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
 		}
-		config.tasksProcessingType = queueProcessingType;
+		config.tasksProcessingType = QueueProcessingType.LIFO;
 
 		ImageLoader imageLoader = ImageLoader.getInstance();
 		if (config.taskExecutor == null) {
@@ -411,9 +409,9 @@ public class MainActivity extends Activity implements ResetListener  {
 			int memoryCacheSize = config.memoryCacheSize;
 			if (memoryCacheSize == 0) {
 				// default memory cache: one eighth of the app's memory class
-				ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+				ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 				int memoryClass = am.getMemoryClass();
-				if (Build.VERSION.SDK_INT >= 11 && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
 					memoryClass = am.getLargeMemoryClass();
 				}
 				// The memory class is in megabytes, so 64 MB gives 1024 * 1024 * 64 / 8 = 8388608
@@ -426,12 +424,10 @@ public class MainActivity extends Activity implements ResetListener  {
 			config.memoryCache = new FuzzyKeyMemoryCache(config.memoryCache, MemoryCacheUtils.createFuzzyKeyComparator());
 		}
 		if (config.downloader == null) {
-			Context context = config.context;
-			config.downloader = new BaseImageDownloader(context);
+			config.downloader = new BaseImageDownloader(config.context);
 		}
 		if (config.decoder == null) {
-			boolean loggingEnabled = config.writeLogs;
-			config.decoder = new BaseImageDecoder(loggingEnabled);
+			config.decoder = new BaseImageDecoder(config.writeLogs);
 		}
 		if (config.defaultDisplayImageOptions == null) {
 			config.defaultDisplayImageOptions = new DisplayImageOptions.Builder().build();
@@ -495,7 +491,7 @@ public class MainActivity extends Activity implements ResetListener  {
 			Util.canWriteStorage = false;
 			Toast.makeText(this,getText(R.string.externalStorageUnreachable), Toast.LENGTH_SHORT).show();
 		}
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// The check is for READ_EXTERNAL_STORAGE, but the request is for
 			// WRITE_EXTERNAL_STORAGE; both belong to the storage group, so a grant of one covers
 			// the other.
