@@ -4,5 +4,5 @@ public class ScreenData {
 	public int width, height;
 	public final float density;
 
-	ScreenData(int x, int y, float z) { width = x; height = y; density = z; }
+	ScreenData(int w, int h, float d) { width = w; height = h; density = d; }
 }

@@ -14,12 +14,12 @@ public class ActionButton {
 	ResetListener listener;
 	Thread download;
 
-	public ActionButton(Context v, Button w, TextView x, View y, ResetListener z) {
-		context = v;
-		button = w;
-		intro = x;
-		progress = (ProgressBar) y;
-		listener = z;
+	public ActionButton(Context c, Button b, TextView i, View p, ResetListener l) {
+		context = c;
+		button = b;
+		intro = i;
+		progress = (ProgressBar) p;
+		listener = l;
 	}
 
 	public void setState(ButtonState s) {

@@ -7,5 +7,5 @@ public abstract class ButtonState implements View.OnClickListener {
 	int text, intro;
 	ActionButton actionButton;
 
-	ButtonState(int x, int y) { text = x; intro = y; }
+	ButtonState(int t, int i) { text = t; intro = i; }
 }

@@ -14,32 +14,32 @@ public class DownloadState extends ButtonState {
 	public DownloadState() { super(R.string.download, R.string.download_i); }
 
 	public void onClick(View w) {
-		final ActionButton k = actionButton;
-		k.button.setVisibility(View.GONE);
-		k.progress.setProgress(0);
-		k.progress.setVisibility(View.VISIBLE);
-		k.download = new Thread() {
+		final ActionButton action = actionButton;
+		action.button.setVisibility(View.GONE);
+		action.progress.setProgress(0);
+		action.progress.setVisibility(View.VISIBLE);
+		action.download = new Thread() {
 			public void run() {
 				String m = null;
 				File t = Util.file("keyboard.tmp");
 				try {
-					URLConnection c = new URL(k.context.getString(R.string.kb_apk)).openConnection();
-					k.progress.setMax(c.getContentLength());
+					URLConnection c = new URL(action.context.getString(R.string.kb_apk)).openConnection();
+					action.progress.setMax(c.getContentLength());
 					t.getParentFile().mkdirs();
 					InputStream i = c.getInputStream();
 					OutputStream o = new FileOutputStream(t);
 					byte[] b = new byte[8192];
-					for (int n; (n = i.read(b)) > 0 && !isInterrupted(); k.progress.incrementProgressBy(n)) o.write(b, 0, n);
+					for (int n; (n = i.read(b)) > 0 && !isInterrupted(); action.progress.incrementProgressBy(n)) o.write(b, 0, n);
 					o.close();
 					i.close();
 					if (!isInterrupted()) t.renameTo(Util.file("keyboard.apk"));
 				} catch (Exception x) {
-					m = k.context.getString(R.string.failed);
+					m = action.context.getString(R.string.failed);
 				}
 				t.delete();
-				if (!isInterrupted()) k.listener.reset(m);
+				if (!isInterrupted()) action.listener.reset(m);
 			}
 		};
-		k.download.start();
+		action.download.start();
 	}
 }

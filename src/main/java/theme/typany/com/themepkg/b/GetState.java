@@ -7,7 +7,7 @@ import theme.typany.com.themepkg.Utils.Util;
 public class GetState extends ButtonState {
 	public GetState() { this(R.string.get, R.string.get_i); }
 
-	GetState(int x, int y) { super(x, y); }
+	GetState(int t, int i) { super(t, i); }
 
 	public void onClick(View w) { actionButton.context.startActivity(Util.getStoreIntent(actionButton.context)); }
 }

@@ -3,5 +3,5 @@ package theme.typany.com.themepkg.c;
 public class SkinInfo {
 	public String name, icon, url;
 
-	public SkinInfo(String x, String y, String z) { name = x; icon = y; url = z; }
+	public SkinInfo(String n, String i, String u) { name = n; icon = i; url = u; }
 }
