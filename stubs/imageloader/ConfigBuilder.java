@@ -7,6 +7,7 @@ import com.nostra13.universalimageloader.cache.disc.*;
 import com.nostra13.universalimageloader.cache.disc.naming.*;
 import com.nostra13.universalimageloader.cache.memory.*;
 import com.nostra13.universalimageloader.core.*;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder;
 import com.nostra13.universalimageloader.core.assist.*;
 import com.nostra13.universalimageloader.core.decode.*;
 import com.nostra13.universalimageloader.core.download.*;
@@ -16,7 +17,8 @@ public class ConfigBuilder {
 	public Context context;
 	public Executor taskExecutor, taskExecutorForCachedImages, taskDistributor;
 	public boolean customExecutor, customExecutorForCachedImages, denyCacheImageMultipleSizesInMemory, writeLogs;
-	public int threadPoolSize = 3, threadPriority = 3, memoryCacheSize, diskCacheFileCount;
+	public int threadPoolSize = Builder.DEFAULT_THREAD_POOL_SIZE, threadPriority = Builder.DEFAULT_THREAD_PRIORITY;
+	public int memoryCacheSize, diskCacheFileCount;
 	public QueueProcessingType tasksProcessingType = QueueProcessingType.FIFO;
 	public long diskCacheSize;
 	public MemoryCache memoryCache;
@@ -29,7 +31,7 @@ public class ConfigBuilder {
 	public ConfigBuilder(Context c) { context = c.getApplicationContext(); }
 
 	public ImageLoaderConfiguration build() {
-		return new ImageLoaderConfiguration.Builder(context).taskExecutor(taskExecutor)
+		return new Builder(context).taskExecutor(taskExecutor)
 				.taskExecutorForCachedImages(taskExecutorForCachedImages).memoryCache(memoryCache).diskCache(diskCache)
 				.imageDownloader(downloader).imageDecoder(decoder).defaultDisplayImageOptions(defaultDisplayImageOptions).build();
 	}

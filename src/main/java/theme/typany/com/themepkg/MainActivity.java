@@ -107,8 +107,8 @@ public class MainActivity extends Activity implements ResetListener  {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.activity_main);
 		mContext = this;
-		// Util.isFirstResume stays true from here until onResume clears it, so the first initializeStateButton
-		// call in onResume still sees it set.
+		// Util.isFirstResume stays true from here until onResume clears it, so the first
+		// initializeStateButton call in onResume still sees it set.
 		Util.isFirstResume = true;
 		checkAppPermission();
 		initializeData();
@@ -200,8 +200,8 @@ public class MainActivity extends Activity implements ResetListener  {
 		mMainButton.setVisibility(View.VISIBLE);
 		boolean isCurrentThemeInstalled = Util.isKeyboardInstalled(mContext);
 		if (isCurrentThemeInstalled) {
-			// Theme installed: whether the intent from getApplyIntent resolves picks the action. Only the
-			// resolvable branch inserts the native ad view.
+			// Theme installed: whether the intent from getApplyIntent resolves picks the action. Only
+			// the resolvable branch inserts the native ad view.
 			if (isIntentAvailable()) {
 				if(Util.isFirstResume)
 					PingBack.getInstance().add(PingBackKeys.KB_OK);
